@@ -1,0 +1,13 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting mold with no behaviour of its own. It stacks to 64.
+ */
+public class CeramicWeaponShovelMoldItem extends Item {
+	public CeramicWeaponShovelMoldItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks to 64.
+ */
+public class GhostlingItemItem extends Item {
+	public GhostlingItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Icon item that stacks to 64.
+ */
+public class NsnwVariantsIconItem extends Item {
+	public NsnwVariantsIconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

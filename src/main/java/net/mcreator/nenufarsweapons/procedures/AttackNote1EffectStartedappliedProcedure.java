@@ -1,0 +1,18 @@
+package net.mcreator.nenufarsweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs when the note effect starts. It layers a 200-tick effect with amplifier 0 onto the entity.
+ */
+public class AttackNote1EffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0, false, false));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nenufarsweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A one-tick instant-style application at amplifier 1, using the two-argument constructor's
+ * default flags.
+ */
+public class BlessedJungleRitualSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
+	}
+}

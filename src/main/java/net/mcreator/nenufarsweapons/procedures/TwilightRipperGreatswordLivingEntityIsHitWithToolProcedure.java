@@ -1,0 +1,27 @@
+package net.mcreator.nenufarsweapons.procedures;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gives the attacker a short effect on each hit, but only when the world difficulty is HARD.
+ */
+public class TwilightRipperGreatswordLivingEntityIsHitWithToolProcedure {
+
+	/**
+	 * Runs each tick while the item is held. It checks the offhand slot, not the main hand.
+	 */
+	public static void execute(LevelAccessor world, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// The LivingEntity check guards the cast below. On any other difficulty the hit adds
+		// nothing.
+		if (world.m_46791_() == Difficulty.HARD && sourceentity instanceof LivingEntity)
+			if (!sourceentity.m_9236_().m_5776_())
+				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 75, 0, false, false));
+	}
+}
