@@ -1,0 +1,72 @@
+package net.mcreator.nenufarsweapons.entity;
+
+import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModEntities;
+import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModItems;
+import net.mcreator.nenufarsweapons.procedures.BerryCandyProjectileHitsLivingEntityProcedure;
+import net.mcreator.nenufarsweapons.procedures.BerryCandyWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BerryCandyEntity extends AbstractArrow implements ItemSupplier {
+	public BerryCandyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NenufarsWeaponsModEntities.BERRY_CANDY.get(), world);
+	}
+
+	public BerryCandyEntity(EntityType<? extends BerryCandyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BerryCandyEntity(EntityType<? extends BerryCandyEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NenufarsWeaponsModItems.SWEETBERRY_CANDY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BerryCandyWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BerryCandyProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static BerryCandyEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BerryCandyEntity entityarrow = new BerryCandyEntity(NenufarsWeaponsModEntities.BERRY_CANDY.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.mcreator.nenufarsweapons.entity.CrimsomSporeProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class CrimsomMageStaffItem extends SwordItem {
+	public CrimsomMageStaffItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return AmmoLauncher.fire(world, entity, hand, null,
+				() -> CrimsomSporeProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5));
+	}
+}

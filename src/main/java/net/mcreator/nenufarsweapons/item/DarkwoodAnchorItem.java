@@ -1,0 +1,21 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.mcreator.nenufarsweapons.procedures.DarkwoodAnchorLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarkwoodAnchorItem extends SwordItem {
+	public DarkwoodAnchorItem() {
+		super(Tiers.IRON, 3, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DarkwoodAnchorLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MountainEmeraldWaraxeItem extends SwordItem {
+	public MountainEmeraldWaraxeItem() {
+		super(Tiers.IRON, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.nenufarsweapons.item;
+
+import net.mcreator.nenufarsweapons.procedures.TreasureAnchorLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TreasureAnchorItem extends SwordItem {
+	public TreasureAnchorItem() {
+		super(Tiers.IRON, 3, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TreasureAnchorLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), sourceentity);
+		return retval;
+	}
+}

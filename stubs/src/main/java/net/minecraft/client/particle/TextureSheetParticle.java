@@ -1,0 +1,26 @@
+// Stand-in for the game's sprite particle (host API): keeps its sprite; no rendering.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+		super(level, x, y, z, dx, dy, dz);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		f_108321_ = sprites.m_213979_(f_107223_);
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (game API): an enchantment.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}
