@@ -21,7 +21,8 @@ public class Main {
 		ForgeRegistries.ALL.forEach(Main::printCount);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_260957_().size() + " items");
+			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + "): "
+					+ tab.m_260957_().size() + " items");
 		}
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
 		WandererTradesEvent wanderer = new WandererTradesEvent();

@@ -18,9 +18,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		f_108321_ = sprites.m_213979_(f_107223_);
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
-	}
 }

@@ -6,10 +6,6 @@ public record Component(String text) {
 		return new Component(key);
 	}
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
 	public String getString() {
 		return text;
 	}

@@ -76,16 +76,8 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -165,10 +157,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public void m_8127_() {

@@ -69,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -98,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
 	}
 
 	/** Blocking means raising a shield. */
@@ -160,10 +152,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** Dying drops the custom loot as item entities, then the entity leaves the level. */

@@ -30,10 +30,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public int experienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -2,14 +2,6 @@
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -8,8 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -25,20 +23,12 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public ItemCooldowns m_36335_() {

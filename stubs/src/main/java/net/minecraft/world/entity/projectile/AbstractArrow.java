@@ -33,20 +33,8 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
