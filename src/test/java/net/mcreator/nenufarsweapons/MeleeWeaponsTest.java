@@ -3,6 +3,9 @@ package net.mcreator.nenufarsweapons;
 import static net.mcreator.nenufarsweapons.init.NenufarsWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.TreeSet;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nenufarsweapons.entity.GhostEntity;
@@ -161,6 +164,22 @@ class MeleeWeaponsTest extends WeaponTestBase {
 		hit(TOMBSTONE_ANCHOR, fighter, player);
 		assertEquals(11, ghost.m_21223_());
 		assertEquals(fighter.m_21233_(), fighter.m_21223_());
+	}
+
+	@Test
+	void treasureAnchorGivesAWetAttackerLuckOfOneToNine() {
+		Player player = player();
+		GhostEntity ghost = ghost();
+		hit(TREASURE_ANCHOR, ghost, player);
+		assertFalse(player.m_21023_(MobEffects.f_19621_));
+		player.wet = true;
+		Set<Integer> amplifiers = new TreeSet<>();
+		for (int i = 0; i < 500; i++) {
+			player.m_21195_(MobEffects.f_19621_);
+			hit(TREASURE_ANCHOR, ghost, player);
+			amplifiers.add(player.m_21124_(MobEffects.f_19621_).m_19564_());
+		}
+		assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8, 9), amplifiers);
 	}
 
 	@Test

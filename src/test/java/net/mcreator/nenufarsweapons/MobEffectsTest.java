@@ -28,6 +28,16 @@ class MobEffectsTest extends ModTestBase {
 	}
 
 	@Test
+	void aNoteGivenAgainWhileItRunsGivesItsBoostAgain() {
+		Player player = player();
+		player.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.ATTACK_NOTE_1.get(), 60));
+		tick(30);
+		assertEffect(player, MobEffects.f_19598_, 170, 0);
+		player.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.ATTACK_NOTE_1.get(), 60));
+		assertEffect(player, MobEffects.f_19598_, 200, 0);
+	}
+
+	@Test
 	void stunRunsOutIntoTheNextStun() {
 		Player player = player();
 		player.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.STUN_1.get(), 2));
@@ -52,5 +62,18 @@ class MobEffectsTest extends ModTestBase {
 		player.m_20260_(false);
 		tick(11);
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void voodooCurseLightsTheInvisibleSlowsTheSprinterAndTakesTheAirOfTheWet() {
+		Player player = player();
+		player.m_6842_(true);
+		player.m_6858_(true);
+		player.wet = true;
+		player.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.CURSED_BY_VOODOO.get(), 100));
+		tick(1);
+		assertEquals(3, player.m_21124_(MobEffects.f_19619_).m_19564_());
+		assertEquals(3, player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(0, player.m_20146_());
 	}
 }

@@ -6,7 +6,7 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static int m_216263_(RandomSource random, int min, int max) {
-		return min + random.m_188503_(max - min + 1);
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.m_188500_() * (max - min);
 	}
 }

@@ -14,7 +14,7 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
+	public double m_188500_() {
+		return random.nextDouble();
 	}
 }

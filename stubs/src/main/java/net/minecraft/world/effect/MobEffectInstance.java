@@ -20,10 +20,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	private float maxUpStep = 0.6f;
-	public int f_19797_;
 	/** Set by whoever places the entity in water or rain; the stand-in has no blocks or weather. */
 	public boolean wet;
 
@@ -114,10 +113,6 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -140,10 +135,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -184,7 +175,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

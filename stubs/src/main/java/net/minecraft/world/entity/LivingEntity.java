@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -106,8 +105,9 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
-		if (old == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -147,7 +147,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || m_213877_())
 			return false;
-		lastDamageSource = source;
 		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-	private final List<VillagerTrades.ItemListing> rare = new ArrayList<>();
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;

@@ -41,10 +41,6 @@ public abstract class AbstractArrow extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int m_36796_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}

@@ -1,9 +1,0 @@
-// Stand-in for the host (game API): an AI goal.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class WaterAvoidingRandomStrollGoal extends Goal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {
-	}
-}
