@@ -16,11 +16,10 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, shiftKeyDown, sprinting, invisible, silent;
+	private boolean removed, shiftKeyDown, sprinting, invisible;
 	private Entity vehicle;
 	private int airSupply = 300;
 	private int remainingFireTicks;
-	private float maxUpStep = 0.6f;
 	/** Set by whoever places the entity in water or rain; the stand-in has no blocks or weather. */
 	public boolean wet;
 
@@ -114,7 +113,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20071_() {
@@ -138,7 +136,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -38,7 +37,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
