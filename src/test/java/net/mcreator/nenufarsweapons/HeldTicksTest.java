@@ -121,7 +121,8 @@ class HeldTicksTest extends WeaponTestBase {
 		Player player = player();
 		ItemStack cutlass = stack(SNOWBALL_HANDCANNON_CUTLASS);
 		player.m_150109_().m_6836_(7, cutlass);
-		tick(1);
+		tick(3);
 		assertEquals(1, cutlass.getEnchantmentLevel(Enchantments.f_44985_));
+		assertEquals(1, cutlass.m_41785_().size());
 	}
 }

@@ -106,6 +106,27 @@ class MeleeWeaponsTest extends WeaponTestBase {
 	}
 
 	@Test
+	void bonusDamageLandsRightAfterTheWeaponsOwnStrike() {
+		Player player = player();
+		GhostEntity armored = ghost(), soothed = ghost(), healthy = ghost(), undead = ghost();
+		armored.m_21051_(Attributes.f_22284_).m_22100_(10);
+		hold(player, SKULL_SWORD);
+		player.m_5706_(armored);
+		assertEquals(20 - 6 - 2 - 2, armored.m_21223_());
+		soothed.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200));
+		soothed.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200));
+		hold(player, AMBER_WARAXE);
+		player.m_5706_(soothed);
+		assertEquals(20 - 6 - 3 - 3, soothed.m_21223_());
+		hold(player, SOULS_REST_GREATSWORD);
+		player.m_5706_(healthy);
+		assertEquals(20 - 6 - 5, healthy.m_21223_());
+		hold(player, TOMBSTONE_ANCHOR);
+		player.m_5706_(undead);
+		assertEquals(20 - 6 - 9, undead.m_21223_());
+	}
+
+	@Test
 	void soulsRestGreatswordActsOnlyOnTargetsAtOrBelow15Health() {
 		Player player = player();
 		GhostEntity ghost = ghost();

@@ -27,6 +27,7 @@ public class AmberWaraxeLivingEntityIsHitWithToolProcedure {
 					_livingEntity.m_21195_(MobEffects.f_19616_);
 			}
 			// The damage source is looked up from the world's damage-type registry on every hit.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
@@ -36,6 +37,7 @@ public class AmberWaraxeLivingEntityIsHitWithToolProcedure {
 				if (_ent instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21195_(MobEffects.f_19605_);
 			}
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
@@ -46,6 +48,7 @@ public class AmberWaraxeLivingEntityIsHitWithToolProcedure {
 				if (_ent instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21195_(MobEffects.f_19617_);
 			}
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));

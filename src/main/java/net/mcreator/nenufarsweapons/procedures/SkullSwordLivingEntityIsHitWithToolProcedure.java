@@ -15,7 +15,8 @@ public class SkullSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// each armor threshold reached deals extra damage, otherwise particles are spawned
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 5) {
-			// Each step deals 2 damage and can fire up to four times in one hit.
+			// Each step clears the immunity window of the hit before and deals 2 damage; it can fire up to four times in one hit.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		} else {
 			// Particles are sent only from a server level; on the client nothing is spawned.
@@ -23,18 +24,21 @@ public class SkullSwordLivingEntityIsHitWithToolProcedure {
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 3, 3, 3, 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 10) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		} else {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 3, 3, 3, 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 15) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		} else {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 5, 3, 3, 3, 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 20) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		} else {
 			if (world instanceof ServerLevel _level)

@@ -20,6 +20,8 @@ public abstract class Entity {
 	private Entity vehicle;
 	private int airSupply = 300;
 	private int remainingFireTicks;
+	/** Ticks left of the damage-immunity window after a hit. */
+	public int f_19802_;
 	/** Set by whoever places the entity in water or rain; the stand-in has no blocks or weather. */
 	public boolean wet;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (game API): a living entity: attributes, health, effects with their hooks, hands, death and drops.
+// Stand-in for the host (game API): a living entity: attributes, health, the damage-immunity window after a hit, effects with their hooks, hands, death and drops.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
+	/** The damage of the hit that opened the immunity window. */
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -133,6 +135,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
@@ -147,6 +151,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || m_213877_())
 			return false;
+		// In the first half of the window only damage above the last hit counts, and only its excess.
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float excess = amount - f_20898_;
+			f_20898_ = amount;
+			amount = excess;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
 		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);

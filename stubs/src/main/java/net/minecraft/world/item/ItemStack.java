@@ -1,7 +1,9 @@
 // Stand-in for the host (game API): a stack of an item with its count, damage and enchantments.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +17,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -65,12 +67,21 @@ public final class ItemStack {
 		}
 	}
 
+	/** Appends an entry to the enchantment list, as the game's tag list does, even when the enchantment is there. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return Collections.unmodifiableList(enchantments);
+	}
+
+	/** The level of the first entry for the enchantment, 0 when there is none. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
