@@ -23,9 +23,6 @@ public class ChorusCandyItem extends Item {
 		// The parent call runs first so the stack is consumed and food applied before the
 		// procedure acts on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChorusCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -57,9 +57,6 @@ public class DruidsDaggerItem extends SwordItem {
 		// The parent call handles durability loss first. Its result is returned unchanged, so the
 		// procedure never alters whether the hit counts.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The struck entity, not the attacker, is passed, so the effect is applied at the victim's
 		// position and level.
 		DruidsStaffLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

@@ -57,9 +57,6 @@ public class DruidsSpearItem extends SwordItem {
 		// Durability is handled by the parent call. Its result is returned as is, after the
 		// procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The victim is passed in, so the shared procedure acts where the target stands.
 		DruidsStaffLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				entity);

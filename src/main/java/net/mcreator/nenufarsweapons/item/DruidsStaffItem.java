@@ -56,9 +56,6 @@ public class DruidsStaffItem extends HoeItem {
 		// The parent call applies the hoe's durability cost on hit before the shared procedure
 		// runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The target entity and its coordinates are passed, as in the other druid weapons.
 		DruidsStaffLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				entity);

@@ -53,9 +53,6 @@ public class PrimalAnchorItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Durability is handled by the parent call. Its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The coordinates come from the victim, but the attacker is the entity handed to the
 		// procedure, unlike the druid weapons.
 		PrimalAnchorLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

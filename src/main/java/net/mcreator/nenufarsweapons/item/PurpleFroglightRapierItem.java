@@ -52,9 +52,6 @@ public class PurpleFroglightRapierItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent call handles durability first. Its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the struck entity is passed. No level or position reaches this procedure.
 		GreenFroglightRapierLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
