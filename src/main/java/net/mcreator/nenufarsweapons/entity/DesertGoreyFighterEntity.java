@@ -73,12 +73,12 @@ public class DesertGoreyFighterEntity extends IronGolem {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jugnle-gorey-hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jugnle-gorey-hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jungle-gorey-death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jungle-gorey-death"));
 	}
 
 	public static AttributeSupplier.Builder m_28883_() {

@@ -58,17 +58,17 @@ public class GhostEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghostidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghostidle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghosthurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghosthurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghostdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:ghostdeath"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

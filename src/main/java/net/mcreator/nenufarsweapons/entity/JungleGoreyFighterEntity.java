@@ -20,7 +20,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -85,19 +84,19 @@ public class JungleGoreyFighterEntity extends IronGolem {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Drops one scrap item on every death on top of normal loot; looting does not change this
 		// count.
-		this.m_19983_(new ItemStack((ItemLike) NenufarsWeaponsModItems.JUNGLE_GOREY_WEAPON_SCRAP.get()));
+		this.m_19983_(new ItemStack(NenufarsWeaponsModItems.JUNGLE_GOREY_WEAPON_SCRAP.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by id on each call; an id not registered as a sound yields whatever the
 		// registry gives for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jugnle-gorey-hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jugnle-gorey-hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jungle-gorey-death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nenufars_weapons:jungle-gorey-death"));
 	}
 
 	/**

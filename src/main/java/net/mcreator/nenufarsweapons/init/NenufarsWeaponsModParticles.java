@@ -11,7 +11,6 @@ import net.mcreator.nenufarsweapons.client.particle.PartyModeParticleParticle;
 import net.mcreator.nenufarsweapons.client.particle.PartyStarterParticleParticle;
 import net.mcreator.nenufarsweapons.client.particle.PinkGumParticle;
 import net.mcreator.nenufarsweapons.client.particle.PurpleGumParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,17 +28,17 @@ public class NenufarsWeaponsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// registerSpriteSet ties each type to its sprite set from the particle JSON of the same
-		// registry name. The raw ParticleType cast only satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.DAVY_JONES_PARTICLE.get(), DavyJonesParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.BLUE_FRIEND_PARTICLE.get(), BlueFriendParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.OVI_PARTICLE.get(), OviParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.PARTY_STARTER_PARTICLE.get(), PartyStarterParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.PARTY_MODE_PARTICLE.get(), PartyModeParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.BAT_PARTICLE.get(), BatParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.CORN_GUM.get(), CornGumParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.PINK_GUM.get(), PinkGumParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.PURPLE_GUM.get(), PurpleGumParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.GREEN_GUM.get(), GreenGumParticle::provider);
-		event.registerSpriteSet((ParticleType) NenufarsWeaponsModParticleTypes.BONK_PARTICLE.get(), BonkParticleParticle::provider);
+		// registry name.
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.DAVY_JONES_PARTICLE.get(), DavyJonesParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.BLUE_FRIEND_PARTICLE.get(), BlueFriendParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.OVI_PARTICLE.get(), OviParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.PARTY_STARTER_PARTICLE.get(), PartyStarterParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.PARTY_MODE_PARTICLE.get(), PartyModeParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.BAT_PARTICLE.get(), BatParticleParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.CORN_GUM.get(), CornGumParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.PINK_GUM.get(), PinkGumParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.PURPLE_GUM.get(), PurpleGumParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.GREEN_GUM.get(), GreenGumParticle::provider);
+		event.registerSpriteSet(NenufarsWeaponsModParticleTypes.BONK_PARTICLE.get(), BonkParticleParticle::provider);
 	}
 }

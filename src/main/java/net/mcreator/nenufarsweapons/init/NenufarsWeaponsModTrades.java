@@ -3,7 +3,6 @@ package net.mcreator.nenufarsweapons.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -24,24 +23,24 @@ public class NenufarsWeaponsModTrades {
 		// With two costs, the first stack is the primary price and the second is the extra price.
 		// The trailing numbers are max uses, villager xp and price multiplier. This sword can be
 		// bought only once per offer.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42716_), new ItemStack(Items.f_42616_, (int) 20),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.DAVY_JONES_SWORD.get()), 1, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42716_), new ItemStack(Items.f_42616_, 20),
+				new ItemStack(NenufarsWeaponsModItems.DAVY_JONES_SWORD.get()), 1, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_276643_), new ItemStack(Items.f_279584_),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.BLUE_FRIEND_MACE.get()), 1, 5, 0.05f));
+				new ItemStack(NenufarsWeaponsModItems.BLUE_FRIEND_MACE.get()), 1, 5, 0.05f));
 		// A 20-block stack is the only cost here, and the offer can be used 10 times before it
 		// locks.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50196_, (int) 20),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.OLIVE.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50196_, (int) 20),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.POMEGRANATE.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50196_, 20),
+				new ItemStack(NenufarsWeaponsModItems.OLIVE.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50196_, 20),
+				new ItemStack(NenufarsWeaponsModItems.POMEGRANATE.get()), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50143_),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.CANDY_CORN.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50143_), new ItemStack(Items.f_42616_, (int) 33),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.HAUNTED_DOLL_CUTLASS.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 4),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.COCONUT.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 28),
-				new ItemStack((ItemLike) NenufarsWeaponsModItems.TOY_SAND_SHOVEL_AXE.get()), 10, 5, 0.05f));
+				new ItemStack(NenufarsWeaponsModItems.CANDY_CORN.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50143_), new ItemStack(Items.f_42616_, 33),
+				new ItemStack(NenufarsWeaponsModItems.HAUNTED_DOLL_CUTLASS.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
+				new ItemStack(NenufarsWeaponsModItems.COCONUT.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 28),
+				new ItemStack(NenufarsWeaponsModItems.TOY_SAND_SHOVEL_AXE.get()), 10, 5, 0.05f));
 	}
 
 	/**
@@ -53,20 +52,20 @@ public class NenufarsWeaponsModTrades {
 		// The trade lists are keyed by villager level 1 to 5. Level 5 is the master tier, so these
 		// offers appear only on fully levelled villagers.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42393_), new ItemStack(Items.f_42616_, (int) 50),
-					new ItemStack((ItemLike) NenufarsWeaponsModItems.JADE_MACUAHUITL_GREATSWORD.get()), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42393_), new ItemStack(Items.f_42616_, 50),
+					new ItemStack(NenufarsWeaponsModItems.JADE_MACUAHUITL_GREATSWORD.get()), 1, 5, 0.05f));
 		}
 		// This repeats the same profession check as the block above, adding a second master-level
 		// trade to the same list.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42394_), new ItemStack(Items.f_42616_, (int) 50),
-					new ItemStack((ItemLike) NenufarsWeaponsModItems.JADE_SHOVELKNIGHT_SPEAR.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42394_), new ItemStack(Items.f_42616_, 50),
+					new ItemStack(NenufarsWeaponsModItems.JADE_SHOVELKNIGHT_SPEAR.get()), 10, 5, 0.05f));
 		}
 		// Level 1 trades are available from the start, so the coconut can be bought without
 		// levelling the villager.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-					new ItemStack((ItemLike) NenufarsWeaponsModItems.COCONUT.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+					new ItemStack(NenufarsWeaponsModItems.COCONUT.get()), 10, 5, 0.05f));
 		}
 	}
 }

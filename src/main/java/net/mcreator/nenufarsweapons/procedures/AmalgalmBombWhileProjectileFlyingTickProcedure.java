@@ -1,7 +1,6 @@
 package net.mcreator.nenufarsweapons.procedures;
 
 import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class AmalgalmBombWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The last three arguments are particle velocity, so the particle drifts straight up.
-		world.m_7106_((SimpleParticleType) (NenufarsWeaponsModParticleTypes.GREEN_GUM.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(NenufarsWeaponsModParticleTypes.GREEN_GUM.get(), x, y, z, 0, 1, 0);
 	}
 }

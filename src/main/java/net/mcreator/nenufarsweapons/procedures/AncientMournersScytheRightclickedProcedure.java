@@ -1,7 +1,6 @@
 package net.mcreator.nenufarsweapons.procedures;
 
 import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class AncientMournersScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NenufarsWeaponsModMobEffects.MOURNER.get(), 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.MOURNER.get(), 400, 1, false, false));
 		// The cooldown is set per item type, not per stack.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);

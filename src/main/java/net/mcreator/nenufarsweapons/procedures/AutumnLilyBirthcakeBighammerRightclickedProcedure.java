@@ -5,11 +5,9 @@ import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModMobEffects;
 import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,11 +27,11 @@ public class AutumnLilyBirthcakeBighammerRightclickedProcedure {
 			return;
 		if (!entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NenufarsWeaponsModMobEffects.PARTY_MODE.get(), 300, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.PARTY_MODE.get(), 300, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NenufarsWeaponsModParticleTypes.PARTY_MODE_PARTICLE.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(NenufarsWeaponsModParticleTypes.PARTY_MODE_PARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
 			// On the server the sound is broadcast to nearby players. On the client it plays
 			// locally only, so it is not heard twice.
 			if (world instanceof Level _level) {

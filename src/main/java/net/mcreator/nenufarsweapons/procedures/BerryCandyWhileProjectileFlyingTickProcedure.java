@@ -1,7 +1,6 @@
 package net.mcreator.nenufarsweapons.procedures;
 
 import net.mcreator.nenufarsweapons.init.NenufarsWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BerryCandyWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (NenufarsWeaponsModParticleTypes.PINK_GUM.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(NenufarsWeaponsModParticleTypes.PINK_GUM.get(), x, y, z, 0, 1, 0);
 	}
 }

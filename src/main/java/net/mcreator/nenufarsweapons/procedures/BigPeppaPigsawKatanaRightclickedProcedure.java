@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +49,7 @@ public class BigPeppaPigsawKatanaRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 3, 3, 3, 0.5);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NenufarsWeaponsModMobEffects.PIGGY.get(), 350, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.PIGGY.get(), 350, 1, false, false));
 		});
 	}
 }

@@ -7,6 +7,6 @@ public class TorchflowerSpearLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the target on fire for 3 seconds.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

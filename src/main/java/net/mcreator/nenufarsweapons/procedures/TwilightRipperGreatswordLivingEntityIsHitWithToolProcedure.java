@@ -18,10 +18,9 @@ public class TwilightRipperGreatswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// The LivingEntity check guards the cast below. On any other difficulty the hit adds
-		// nothing.
-		if (world.m_46791_() == Difficulty.HARD && sourceentity instanceof LivingEntity)
+		// Only a living attacker gets the effect. On any other difficulty the hit adds nothing.
+		if (world.m_46791_() == Difficulty.HARD && sourceentity instanceof LivingEntity _entity)
 			if (!sourceentity.m_9236_().m_5776_())
-				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 75, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 75, 0, false, false));
 	}
 }

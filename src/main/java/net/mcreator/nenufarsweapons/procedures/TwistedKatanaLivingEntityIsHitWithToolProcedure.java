@@ -18,17 +18,17 @@ public class TwistedKatanaLivingEntityIsHitWithToolProcedure {
 			return;
 		// Applied to any entity, living or not, before the effects are added.
 		entity.m_20260_(true);
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity _entity)
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 130, 1, false, false));
-		if (sourceentity instanceof LivingEntity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 130, 1, false, false));
+		if (sourceentity instanceof LivingEntity _entity)
 			if (!sourceentity.m_9236_().m_5776_())
-				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19620_, 130, 1, false, false));
-		if (entity instanceof LivingEntity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 130, 1, false, false));
+		if (entity instanceof LivingEntity _entity)
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 130, 1, false, false));
-		if (sourceentity instanceof LivingEntity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 130, 1, false, false));
+		if (sourceentity instanceof LivingEntity _entity)
 			if (!sourceentity.m_9236_().m_5776_())
-				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 130, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 130, 1, false, false));
 	}
 }

@@ -20,18 +20,18 @@ public class TwistedKatanaToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19620_) : false) {
 			// The 15-tick duration is shorter than the gap the tick refresh covers, so this effect
 			// ends soon after the triggering effect runs out.
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity _entity)
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 1, false, false));
 			// Particles are spawned only through a ServerLevel. On the client the level is not
 			// one, so nothing is sent.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 3, 3, 3, 1);
 		}
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false) {
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity _entity)
 				if (!entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 1, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123785_, x, y, z, 5, 3, 3, 3, 1);
 		}

@@ -14,8 +14,8 @@ public class VodooStaffLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity _entity)
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.CURSED_BY_VOODOO.get(), 300, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NenufarsWeaponsModMobEffects.CURSED_BY_VOODOO.get(), 300, 1, false, false));
 	}
 }

@@ -14,11 +14,11 @@ public class WarpedMaceLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity _entity)
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2, false, false));
-		if (entity instanceof LivingEntity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
 			if (!entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 	}
 }
