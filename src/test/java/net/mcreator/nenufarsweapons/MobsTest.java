@@ -65,11 +65,11 @@ class MobsTest extends ModTestBase {
 
 	@Test
 	void mobsRegisterTheirGoalsAndGoreyFightersReachByTheirWidth() throws Exception {
-		List<String> fighter = List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal");
+		List<String> meleeGoals = List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal");
 		for (var type : List.of(NenufarsWeaponsModEntities.GHOST, NenufarsWeaponsModEntities.JUNGLE_GOREY_FIGHTER,
 				NenufarsWeaponsModEntities.DESERT_GOREY_FIGHTER, NenufarsWeaponsModEntities.CRIMSON_SPORE)) {
 			Mob mob = type.get().m_20615_(level);
-			assertEquals(fighter, goals(mob.f_21345_), type.getId().toString());
+			assertEquals(meleeGoals, goals(mob.f_21345_), type.getId().toString());
 			assertEquals(List.of("3 HurtByTargetGoal"), goals(mob.f_21346_));
 		}
 		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal", "3 FloatGoal"),

@@ -21,40 +21,31 @@ public class AmberWaraxeLivingEntityIsHitWithToolProcedure {
 		// Removing the effect before dealing damage means a second hit in this branch needs the
 		// effect applied again.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_21195_(MobEffects.f_19616_);
-			}
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19616_);
 			// The damage source is looked up from the world's damage-type registry on every hit.
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		} else if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19605_)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_21195_(MobEffects.f_19605_);
-			}
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19605_);
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19617_)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_21195_(MobEffects.f_19617_);
-			}
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19617_);
 			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		}
 		// A tamed animal gets these two effects whether or not the earlier branches ran.
-		if (entity instanceof TamableAnimal _tamToHp && _tamToHp.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
