@@ -45,7 +45,7 @@ public class NenufarsWeaponsModMobEffects {
 	public static final RegistryObject<MobEffect> OVI_STEALTH = REGISTRY.register("ovi_stealth", () -> new OviStealthMobEffect());
 	public static final RegistryObject<MobEffect> MOURNER = REGISTRY.register("mourner", () -> new MournerMobEffect());
 	/**
-	 * The field name and the registry id differ on purpose: code calls it PARTY_MODE while saves
+	 * The class and the registry id differ on purpose: code calls it PARTY_MODE while saves
 	 * and commands use "party_mode", and it is built from PartyStarterMobEffect.
 	 */
 	public static final RegistryObject<MobEffect> PARTY_MODE = REGISTRY.register("party_mode", () -> new PartyStarterMobEffect());

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * A one-tick instant-style application at amplifier 1, using the two-argument constructor's
+ * A one-tick instant-style application at amplifier 1, using the three-argument constructor's
  * default flags.
  */
 public class BlessedJungleRitualSwordLivingEntityIsHitWithToolProcedure {

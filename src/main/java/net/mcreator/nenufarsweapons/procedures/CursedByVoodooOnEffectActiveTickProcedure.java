@@ -27,7 +27,7 @@ public class CursedByVoodooOnEffectActiveTickProcedure {
 		if (entity.m_20142_())
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 3, false, false));
-		// Any ridden entity is dismounted every tick, so riding cannot be held while cursed.
+		// A cursed rider is dismounted every tick, so riding cannot be held while cursed.
 		if (entity.m_20159_())
 			entity.m_8127_();
 	}

@@ -9,7 +9,7 @@ public class CursedNecrolordsGreatswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This uses the two-argument constructor: 300 ticks at amplifier 1, with default
+		// This uses the three-argument constructor: 300 ticks at amplifier 1, with default
 		// visibility.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 300, 1));

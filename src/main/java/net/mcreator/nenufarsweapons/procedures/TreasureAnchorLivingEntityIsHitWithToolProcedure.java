@@ -17,7 +17,7 @@ public class TreasureAnchorLivingEntityIsHitWithToolProcedure {
 		// The attacker gets this for just 20 ticks, one second, on every hit.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 1, false, false));
-		// random amplifier between 1 and 10 while in water or rain
+		// random amplifier from 1 to 9 while in water or rain
 		if (sourceentity.m_20071_()) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 160, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10), false, false));

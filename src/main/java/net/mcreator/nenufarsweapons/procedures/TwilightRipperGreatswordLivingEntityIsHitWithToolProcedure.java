@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class TwilightRipperGreatswordLivingEntityIsHitWithToolProcedure {
 
 	/**
-	 * Runs each tick while the item is held. It checks the offhand slot, not the main hand.
+	 * Runs on each hit with the weapon; the effect goes to the attacker.
 	 */
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
