@@ -1,4 +1,4 @@
-// Stand-in for the game's particle render types (host API): opaque and translucent sheets.
+// Stand-in for the game's particle render types (host API): the translucent sheet.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {

@@ -28,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
-	/** The damage of the last hit that counted; inside the window a hit must exceed it. */
+	/** The damage of the last hit that counted; in the first half of the window a hit must exceed it. */
 	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

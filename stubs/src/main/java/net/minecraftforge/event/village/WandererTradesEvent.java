@@ -1,4 +1,4 @@
-// Stand-in for the loader: the wandering trader's trade pools.
+// Stand-in for the loader: the wandering trader's generic trade pool.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
